@@ -47,37 +47,13 @@ public class BindingsTest {
   }
 
   @Test
-  public void activityMainInflates() throws Exception {
+  public void inflateFillsEachFieldWithTheViewOfItsId() throws Exception {
     assertFieldsAreTheirViews(ActivityMainBinding.inflate(inflater), 15);
-  }
-
-  @Test
-  public void activityDeviceAppsInflates() throws Exception {
     assertFieldsAreTheirViews(ActivityDeviceAppsBinding.inflate(inflater), 5);
-  }
-
-  @Test
-  public void activityDeviceEqualizerInflates() throws Exception {
     assertFieldsAreTheirViews(ActivityDeviceEqualizerBinding.inflate(inflater), 4);
-  }
-
-  @Test
-  public void activityWhatsNewInflates() throws Exception {
     assertFieldsAreTheirViews(ActivityWhatsNewBinding.inflate(inflater), 2);
-  }
-
-  @Test
-  public void itemAppInflates() throws Exception {
     assertFieldsAreTheirViews(ItemAppBinding.inflate(inflater), 3);
-  }
-
-  @Test
-  public void itemChangelogInflates() throws Exception {
     assertFieldsAreTheirViews(ItemChangelogBinding.inflate(inflater), 2);
-  }
-
-  @Test
-  public void itemDeviceInflates() throws Exception {
     assertFieldsAreTheirViews(ItemDeviceBinding.inflate(inflater), 4);
   }
 
